@@ -56,6 +56,7 @@ public class Intertitial extends AppCompatActivity {
                                 Toast.makeText(Intertitial.this, "Failed to show Ad", Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(Intertitial.this,Wfacepage1.class);
                                 startActivity(intent);
+                                finish();
                             }
 
                             @Override
@@ -70,6 +71,7 @@ public class Intertitial extends AppCompatActivity {
                                 Toast.makeText(Intertitial.this, "Ad Dismissed / Closed", Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(Intertitial.this,Wfacepage1.class);
                                 startActivity(intent);
+                                finish();
                             }
 
                             @Override
@@ -91,6 +93,7 @@ public class Intertitial extends AppCompatActivity {
                         Toast.makeText(Intertitial.this, "Failed to Load Ad because="+loadAdError.getMessage(), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(Intertitial.this,Wfacepage1.class);
                         startActivity(intent);
+                        finish();
                     }
                 });
     }

@@ -1,6 +1,7 @@
 package com.welvorio.wfselmen1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,6 +44,7 @@ public class AppTest {
         Activity intertitial = start(new Intent(app, Intertitial.class));
         assertEquals(Wfacepage1.class.getName(), next(intertitial));
         assertEquals("Ad Dismissed / Closed", ShadowToast.getTextOfLatestToast());
+        assertTrue(intertitial.isFinishing());
     }
 
     @Test
@@ -51,6 +53,7 @@ public class AppTest {
         Activity intertitial = start(new Intent(app, Intertitial.class));
         assertEquals(Wfacepage1.class.getName(), next(intertitial));
         assertEquals("Failed to Load Ad because=Network error: no connected network", ShadowToast.getTextOfLatestToast());
+        assertTrue(intertitial.isFinishing());
     }
 
     @Test
