@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.Button;
 
 public class Procedure extends Activity {
-    Button btn_howtomenu;
+    Button btn_next1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_procedure);
-        btn_howtomenu = findViewById(R.id.btn_next1);
-        btn_howtomenu.setOnClickListener(new View.OnClickListener() {
+        btn_next1 = findViewById(R.id.btn_next1);
+        btn_next1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.btn_next1) {
