@@ -18,8 +18,8 @@ public class Procedure extends Activity {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.btn_next1) {
-                    Intent activity_how_to_layout = new Intent(Procedure.this, Intertitial.class);
-                    startActivity(activity_how_to_layout);
+                    Intent intent = new Intent(Procedure.this, Intertitial.class);
+                    startActivity(intent);
                 }
             }
         });
